@@ -1,0 +1,47 @@
+package net.mcreator.wikansmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.wikansmod.ElementsWikansMOD;
+import net.mcreator.wikansmod.creativetab.TabWikantab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWikansMOD.ModElement.Tag public class ItemAngitePickaxe extends ElementsWikansMOD.ModElement {
+	@GameRegistry.ObjectHolder("wikansmod:angitepickaxe") public static final Item block = null;
+	public ItemAngitePickaxe(ElementsWikansMOD instance) {
+		super(instance, 35);
+	}
+
+	@Override public void initElements() {
+		// Material: harvest level 14, 3811 uses, efficiency 19, damage 26, enchantability 98;
+		// level 14 meets the Angite ore block's pickaxe requirement.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ANGITEPICKAXE", 14, 3811, 19f, 26f, 98)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this value
+				// replaces the one set there.
+				this.field_185065_c = -3f;
+			}
+
+			// Reports only the "pickaxe" class, from a fresh map on every call.
+			@Override public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 14);
+				return ret.keySet();
+			}
+		}.func_77655_b("angitepickaxe").setRegistryName("angitepickaxe").func_77637_a(TabWikantab.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:angitepickaxe", "inventory"));
+	}
+}

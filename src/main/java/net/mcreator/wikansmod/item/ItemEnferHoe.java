@@ -1,0 +1,41 @@
+package net.mcreator.wikansmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.wikansmod.ElementsWikansMOD;
+import net.mcreator.wikansmod.creativetab.TabWikantab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWikansMOD.ModElement.Tag public class ItemEnferHoe extends ElementsWikansMOD.ModElement {
+	@GameRegistry.ObjectHolder("wikansmod:enferhoe") public static final Item block = null;
+	public ItemEnferHoe(ElementsWikansMOD instance) {
+		super(instance, 57);
+	}
+
+	@Override public void initElements() {
+		// Material: harvest level 20, 6280 uses, efficiency 24, damage 0, enchantability 140. It
+		// is built inside the supplier, each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENFERHOE", 20, 6280, 24f, 0f, 140)) {
+			// Reports only the "hoe" class, from a fresh map on every call.
+			@Override public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 20);
+				return ret.keySet();
+			}
+		}.func_77655_b("enferhoe").setRegistryName("enferhoe").func_77637_a(TabWikantab.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:enferhoe", "inventory"));
+	}
+}
