@@ -1,0 +1,25 @@
+package net.mcreator.wikansmod.item;
+
+import net.mcreator.wikansmod.ElementsWikansMOD;
+import net.mcreator.wikansmod.creativetab.TabWikantab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.*;
+
+@ElementsWikansMOD.ModElement.Tag public class ItemAngiteGem extends ElementsWikansMOD.ModElement {
+	@GameRegistry.ObjectHolder("wikansmod:angitegem") public static final Item block = null;
+	public ItemAngiteGem(ElementsWikansMOD instance) {
+		super(instance, 26);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("angitegem").setRegistryName("angitegem").func_77637_a(TabWikantab.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:angitegem", "inventory"));
+	}
+}

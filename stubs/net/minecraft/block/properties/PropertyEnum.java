@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block.properties;
+
+public class PropertyEnum<T extends Enum<T>> {
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+
+import java.util.*;
+
+import net.minecraft.item.*;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<Item, ItemStack> smeltingList = new HashMap<>();
+	private final Map<Item, Float> experienceList = new HashMap<>();
+
+	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input.func_77973_b(), result);
+		experienceList.put(result.func_77973_b(), experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) { return smeltingList.get(input.func_77973_b()); }
+	public float func_151398_b(ItemStack result) { return experienceList.getOrDefault(result.func_77973_b(), 0f); }
+}
