@@ -71,12 +71,13 @@ import net.minecraftforge.fml.relauncher.*;
 						BlockPos at = corner.func_177967_a(right, x).func_177967_a(EnumFacing.UP, y);
 						framed &= side && end || (side || end ? world.func_180495_p(at).func_177230_c() == BlockAngiteOreBlock.block : world.func_175623_d(at));
 					}
+				if (!framed)
+					continue;
 				IBlockState state = func_176223_P().func_177226_a(field_176550_a, right == EnumFacing.EAST ? EnumFacing.Axis.X : EnumFacing.Axis.Z);
-				for (int x = 0; framed && x < width; x++)
+				for (int x = 0; x < width; x++)
 					for (int y = 0; y < height; y++)
 						world.func_180501_a(corner.func_177967_a(right, x).func_177967_a(EnumFacing.UP, y), state, 2);
-				if (framed)
-					return;
+				return;
 			}
 		}
 
