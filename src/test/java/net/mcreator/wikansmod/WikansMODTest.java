@@ -55,7 +55,7 @@ public class WikansMODTest {
 		for (Item piece : new Item[]{ItemAngiteArmor.helmet, ItemAngiteArmor.body, ItemAngiteArmor.legs, ItemAngiteArmor.boots, ItemEnferArmor.helmet,
 				ItemEnferArmor.body, ItemEnferArmor.legs, ItemEnferArmor.boots})
 			found += ((ItemArmor) piece).field_77881_a + " " + ((ItemArmor) piece).field_77879_b + ",";
-		assertEquals("wikansmod:angitegem 4.9,wikansmod:enfergem 7.0,[pickaxe][pickaxe][spade][hoe][hoe]HEAD 14,CHEST 42,LEGS 38,FEET 14,HEAD 20,CHEST 60,LEGS 50,FEET 20,", found);
+		assertEquals("wikansmod:angitegem 4.9,wikansmod:enfergem 7.0,[pickaxe][pickaxe][shovel][hoe][hoe]HEAD 14,CHEST 42,LEGS 38,FEET 14,HEAD 20,CHEST 60,LEGS 50,FEET 20,", found);
 		java.lang.reflect.Field material = ItemTool.class.getDeclaredField("field_77862_b");
 		material.setAccessible(true);
 		for (Block ore : new Block[]{BlockAngiteOreBlock.block, BlockEnferOre.block})

@@ -32,10 +32,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only the "spade" class, from a fresh map on every call.
+			// Reports only the "shovel" class, from a fresh map on every call.
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("angiteshovel").setRegistryName("angiteshovel").func_77637_a(TabWikantab.tab));
