@@ -30,16 +30,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// × 150 = 2400, legs 15 × 150 = 2250, boots 13 × 150 = 1950, helmet 11 × 150 = 1650.
 		// Enchantability 90, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENFERARMOR", "wikansmod:enfer", 150, new int[]{20, 50, 60, 20}, 90,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match its ObjectHolder string and model name, or that holder
 		// field stays null.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enferarmorhelmet").setRegistryName("enferarmorhelmet").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enferarmorbody").setRegistryName("enferarmorbody").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enferarmorlegs").setRegistryName("enferarmorlegs").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enferarmorboots").setRegistryName("enferarmorboots").func_77637_a(TabWikantab.tab));
 	}
 

@@ -17,7 +17,7 @@ public class RecipeAngiteOreSmelting extends ElementsWikansMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after block and item registration, so both fields are set; one ore smelts
 		// into one gem giving 4.9 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAngiteOreBlock.block, (int) (1)),
-				new ItemStack(ItemAngiteGem.block, (int) (1)), 4.9F);
+		GameRegistry.addSmelting(new ItemStack(BlockAngiteOreBlock.block, 1),
+				new ItemStack(ItemAngiteGem.block, 1), 4.9F);
 	}
 }

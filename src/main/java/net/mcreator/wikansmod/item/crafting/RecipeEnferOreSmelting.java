@@ -17,7 +17,7 @@ public class RecipeEnferOreSmelting extends ElementsWikansMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, once ore and gem exist; each smelt turns one ore into one gem,
 		// granting 7.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEnferOre.block, (int) (1)),
-				new ItemStack(ItemEnferGem.block, (int) (1)), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnferOre.block, 1),
+				new ItemStack(ItemEnferGem.block, 1), 7.0F);
 	}
 }
