@@ -29,17 +29,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// helmet 14, chest 42, legs 38, boots 14. Durability 300 is scaled per slot, e.g. chest 16
 		// × 300 = 4800, legs 15 × 300 = 4500, boots 13 × 300 = 3900, helmet 11 × 300 = 3300.
 		// Enchantability 63, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGITEARMOR", "wikansmod:angite", 300, new int[]{14, 38, 42, 14}, 63,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANGITEARMOR", "wikansmod:angite", 300, new int[]{14, 38, 42, 14}, 63,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each registry name must match its ObjectHolder string and model name, or that holder
 		// field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("angitearmorhelmet").setRegistryName("angitearmorhelmet").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("angitearmorbody").setRegistryName("angitearmorbody").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("angitearmorlegs").setRegistryName("angitearmorlegs").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("angitearmorboots").setRegistryName("angitearmorboots").func_77637_a(TabWikantab.tab));
 	}
 

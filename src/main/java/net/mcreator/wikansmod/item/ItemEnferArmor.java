@@ -29,17 +29,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// helmet 20, chest 60, legs 50, boots 20. Durability 150 is scaled per slot, e.g. chest 16
 		// × 150 = 2400, legs 15 × 150 = 2250, boots 13 × 150 = 1950, helmet 11 × 150 = 1650.
 		// Enchantability 90, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENFERARMOR", "wikansmod:enfer", 150, new int[]{20, 50, 60, 20}, 90,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENFERARMOR", "wikansmod:enfer", 150, new int[]{20, 50, 60, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match its ObjectHolder string and model name, or that holder
 		// field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enferarmorhelmet").setRegistryName("enferarmorhelmet").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enferarmorbody").setRegistryName("enferarmorbody").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enferarmorlegs").setRegistryName("enferarmorlegs").func_77637_a(TabWikantab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enferarmorboots").setRegistryName("enferarmorboots").func_77637_a(TabWikantab.tab));
 	}
 
