@@ -36,7 +36,7 @@ public class WikansMODTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			found += check(item.func_77640_w(), "models/item/" + ModelLoader.models.get(item), item.func_77658_a(), lang);
 		assertEquals(22, found.length());
-		assertSame(ItemBarrierstick.block, TabWikantab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBarrierstick.item, TabWikantab.tab.func_78016_d().func_77973_b());
 	}
 
 	private String check(Object tab, String file, String name, Properties lang) {
@@ -50,7 +50,7 @@ public class WikansMODTest {
 			ItemStack gem = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore, 1));
 			found += gem.func_77973_b().getRegistryName() + " " + FurnaceRecipes.func_77602_a().func_151398_b(gem) + ",";
 		}
-		for (Item tool : new Item[]{ItemAngitePickaxe.block, ItemEnferPickaxe.block, ItemAngiteShovel.block, ItemAngiteHoe.block, ItemEnferHoe.block})
+		for (Item tool : new Item[]{ItemAngitePickaxe.item, ItemEnferPickaxe.item, ItemAngiteShovel.item, ItemAngiteHoe.item, ItemEnferHoe.item})
 			found += tool.getToolClasses(null);
 		for (Item piece : new Item[]{ItemAngiteArmor.helmet, ItemAngiteArmor.body, ItemAngiteArmor.legs, ItemAngiteArmor.boots, ItemEnferArmor.helmet,
 				ItemEnferArmor.body, ItemEnferArmor.legs, ItemEnferArmor.boots})
@@ -59,7 +59,7 @@ public class WikansMODTest {
 		java.lang.reflect.Field material = ItemTool.class.getDeclaredField("field_77862_b");
 		material.setAccessible(true);
 		for (Block ore : new Block[]{BlockAngiteOreBlock.block, BlockEnferOre.block})
-			for (Item pickaxe : new Item[]{ItemAngitePickaxe.block, ItemEnferPickaxe.block})
+			for (Item pickaxe : new Item[]{ItemAngitePickaxe.item, ItemEnferPickaxe.item})
 				assertTrue(ore.getHarvestTool(null).equals("pickaxe") && ((Item.ToolMaterial) material.get(pickaxe)).func_77996_d() >= ore.getHarvestLevel(null));
 	}
 
@@ -90,9 +90,9 @@ public class WikansMODTest {
 	private static int use(World world, BlockPos pos, boolean mayEdit) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75099_e = mayEdit;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEnfer.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemEnfer.item, 1));
 		assertEquals(mayEdit ? EnumActionResult.SUCCESS : EnumActionResult.FAIL,
-				ItemEnfer.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+				ItemEnfer.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		return player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i();
 	}
 }

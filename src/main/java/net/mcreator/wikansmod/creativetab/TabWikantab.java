@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
 				// The icon item is read on each call, so it can be looked up after items are
 				// registered.
-				return new ItemStack(ItemBarrierstick.block, 1);
+				return new ItemStack(ItemBarrierstick.item, 1);
 			}
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 				return true;

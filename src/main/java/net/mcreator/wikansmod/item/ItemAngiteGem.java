@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.*;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemAngiteGem extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:angitegem") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:angitegem") public static final Item item = null;
 	public ItemAngiteGem(ElementsWikansMOD instance) {
 		super(instance, 26);
 	}
@@ -20,6 +20,6 @@ import net.minecraftforge.fml.relauncher.*;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:angitegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:angitegem", "inventory"));
 	}
 }

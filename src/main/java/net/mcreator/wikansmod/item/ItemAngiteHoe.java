@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemAngiteHoe extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:angitehoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:angitehoe") public static final Item item = null;
 	public ItemAngiteHoe(ElementsWikansMOD instance) {
 		super(instance, 39);
 	}
@@ -36,6 +36,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:angitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:angitehoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemAngitePickaxe extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:angitepickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:angitepickaxe") public static final Item item = null;
 	public ItemAngitePickaxe(ElementsWikansMOD instance) {
 		super(instance, 35);
 	}
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:angitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:angitepickaxe", "inventory"));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.*;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemBarrierstick extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:barrierstick") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:barrierstick") public static final Item item = null;
 	public ItemBarrierstick(ElementsWikansMOD instance) {
 		super(instance, 2);
 	}
@@ -20,6 +20,6 @@ import net.minecraftforge.fml.relauncher.*;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:barrierstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:barrierstick", "inventory"));
 	}
 }

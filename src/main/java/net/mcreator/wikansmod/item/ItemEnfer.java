@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEnfer extends Item {
-	@GameRegistry.ObjectHolder("wikansmod:enfer") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:enfer") public static final Item item = null;
 	/**
 	 * Reads TabWikantab.tab here, so it must be constructed after the tab is created.
 	 */

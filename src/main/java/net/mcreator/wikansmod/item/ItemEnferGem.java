@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.*;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemEnferGem extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:enfergem") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:enfergem") public static final Item item = null;
 	public ItemEnferGem(ElementsWikansMOD instance) {
 		super(instance, 51);
 	}
@@ -20,6 +20,6 @@ import net.minecraftforge.fml.relauncher.*;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:enfergem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:enfergem", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemEnferHoe extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:enferhoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:enferhoe") public static final Item item = null;
 	public ItemEnferHoe(ElementsWikansMOD instance) {
 		super(instance, 57);
 	}
@@ -36,6 +36,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:enferhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:enferhoe", "inventory"));
 	}
 }

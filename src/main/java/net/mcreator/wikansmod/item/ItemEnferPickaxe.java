@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsWikansMOD.ModElement.Tag public class ItemEnferPickaxe extends ElementsWikansMOD.ModElement {
-	@GameRegistry.ObjectHolder("wikansmod:enferpickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("wikansmod:enferpickaxe") public static final Item item = null;
 	public ItemEnferPickaxe(ElementsWikansMOD instance) {
 		super(instance, 53);
 	}
@@ -42,6 +42,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wikansmod:enferpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wikansmod:enferpickaxe", "inventory"));
 	}
 }

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.*;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemEnfer.block, 0, new ModelResourceLocation("wikansmod:enfer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemEnfer.item, 0, new ModelResourceLocation("wikansmod:enfer", "inventory"));
 	}
 	public static class WorldProviderMod extends WorldProvider {
 		@Override public DimensionType func_186058_p() {

@@ -18,6 +18,6 @@ public class RecipeAngiteOreSmelting extends ElementsWikansMOD.ModElement {
 		// Runs at init, after block and item registration, so both fields are set; one ore smelts
 		// into one gem giving 4.9 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockAngiteOreBlock.block, 1),
-				new ItemStack(ItemAngiteGem.block, 1), 4.9F);
+				new ItemStack(ItemAngiteGem.item, 1), 4.9F);
 	}
 }

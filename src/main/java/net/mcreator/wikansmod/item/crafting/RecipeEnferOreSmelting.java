@@ -18,6 +18,6 @@ public class RecipeEnferOreSmelting extends ElementsWikansMOD.ModElement {
 		// Registered at init, once ore and gem exist; each smelt turns one ore into one gem,
 		// granting 7.0 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockEnferOre.block, 1),
-				new ItemStack(ItemEnferGem.block, 1), 7.0F);
+				new ItemStack(ItemEnferGem.item, 1), 7.0F);
 	}
 }
